@@ -32,7 +32,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         $getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Each index must match its name in $createCallSiteArray_1: 0 is "apply", 1 "android", 2
         // "dependencies".
