@@ -57,7 +57,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -58,7 +58,7 @@ public final class BuildScriptRunClosure1Closure4Closure5 extends Closure implem
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
